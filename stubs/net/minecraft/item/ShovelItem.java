@@ -1,0 +1,8 @@
+// Stands in for Minecraft's ShovelItem: a tool of a tier (see TieredItem).
+package net.minecraft.item;
+
+public class ShovelItem extends TieredItem {
+	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(tier, attackDamage, attackSpeed, properties);
+	}
+}

@@ -1,0 +1,30 @@
+// Stands in for Forge's FMLJavaModLoadingContext: the loading mod's event bus and namespace.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+	private static FMLJavaModLoadingContext active;
+	private final String namespace;
+	private final IEventBus modEventBus = new IEventBus();
+
+	private FMLJavaModLoadingContext(String namespace) {
+		this.namespace = namespace;
+	}
+
+	public static FMLJavaModLoadingContext begin(String namespace) {
+		return active = new FMLJavaModLoadingContext(namespace);
+	}
+
+	public static FMLJavaModLoadingContext get() {
+		return active;
+	}
+
+	public IEventBus getModEventBus() {
+		return modEventBus;
+	}
+
+	public String getActiveNamespace() {
+		return namespace;
+	}
+}
