@@ -88,8 +88,9 @@ class MoreToolsswordsModTest {
 				"luzilium_tools_hoe", "luzilium_battle_axe", "luzilium_ruby_multi_tool", "luzi_steak", "ruby", "luzilium");
 		assertEquals(names.stream().map(name -> "more_toolsswords:" + name).collect(Collectors.toSet()),
 				game.items.getValues().stream().map(item -> item.getRegistryName().toString()).collect(Collectors.toSet()));
+		List<Item> holders = allItems();
 		for (int i = 0; i < names.size(); i++)
-			assertSame(game.items.getValue(new ResourceLocation("more_toolsswords:" + names.get(i))), allItems().get(i), names.get(i));
+			assertSame(game.items.getValue(new ResourceLocation("more_toolsswords:" + names.get(i))), holders.get(i), names.get(i));
 		assertSame(RubyWormEntity.entity, Iterables.getOnlyElement(game.entities.getValues()));
 		assertEquals("more_toolsswords:ruby_worm", RubyWormEntity.entity.getRegistryName().toString());
 	}
