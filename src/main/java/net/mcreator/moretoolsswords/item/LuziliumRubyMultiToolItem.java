@@ -66,10 +66,9 @@ public class LuziliumRubyMultiToolItem extends MoreToolsswordsModElements.ModEle
 
 		@Override
 		public boolean func_150897_b(BlockState state) {
-			int i = 10;
 			// Harvests any block whose harvest level is 10 or lower, which covers every standard
 			// level.
-			return i >= state.getHarvestLevel();
+			return 10 >= state.getHarvestLevel();
 		}
 
 		@Override
@@ -82,14 +81,14 @@ public class LuziliumRubyMultiToolItem extends MoreToolsswordsModElements.ModEle
 		public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 			// Each hit costs one durability; the callback plays the break effect when the stack
 			// runs out.
-			stack.func_222118_a(1, attacker, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			stack.func_222118_a(1, attacker, entity -> entity.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 
 		@Override
 		public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
 			// Every mined block costs one durability, even blocks that break instantly.
-			stack.func_222118_a(1, entityLiving, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			stack.func_222118_a(1, entityLiving, entity -> entity.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 
