@@ -34,8 +34,8 @@ public class LuziSteakItem extends MoreToolsswordsModElements.ModElement {
 
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Stacks to 64 and restores 10 hunger with saturation modifier 5. The two extra
-			// builder flags mark it as a meat food that can be eaten regardless of hunger.
+			// Stacks to 64 and restores 10 hunger with saturation modifier 5. The builder flag
+			// before build marks it as a meat food.
 			super(new Item.Properties().func_200916_a(MoreOresAndToolsItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(10).func_221454_a(5f).func_221451_a().func_221453_d()));
 			setRegistryName("luzi_steak");

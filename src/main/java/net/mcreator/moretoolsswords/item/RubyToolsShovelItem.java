@@ -10,8 +10,8 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Declares the ruby shovel element; the ordering value 6 passed to the parent is one of the sort
- * keys also used by sibling elements.
+ * Declares the ruby shovel element; the value 6 passed to the parent is its sort key, unique among
+ * elements.
  */
 @MoreToolsswordsModElements.ModElement.Tag
 public class RubyToolsShovelItem extends MoreToolsswordsModElements.ModElement {
